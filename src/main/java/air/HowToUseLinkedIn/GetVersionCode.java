@@ -1,5 +1,7 @@
 package air.HowToUseLinkedIn;
 
+import java.util.ResourceBundle;
+
 /**
  * Utility app that prints the app's version code.
  */
@@ -7,8 +9,7 @@ public class GetVersionCode {
 
 	public static void main(String[] args)
 	{
-		// Prints a fixed literal; nothing is read from app resources.
-		System.out.println("1.0.0");
+		System.out.println(ResourceBundle.getBundle("air.HowToUseLinkedIn.strings").getString("app_version"));
 	}
 
 }
